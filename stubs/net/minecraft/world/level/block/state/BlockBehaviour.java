@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.level.block.state;
+import java.util.function.ToIntFunction;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+public class BlockBehaviour {
+	public static class Properties {
+		public ToIntFunction<BlockState> light;
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> light) { this.light = light; return this; }
+		public Properties m_60999_() { return this; }
+	}
+}

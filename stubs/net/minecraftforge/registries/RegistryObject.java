@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.Objects;
+import net.minecraft.resources.ResourceLocation;
+public class RegistryObject<T> {
+	final ResourceLocation id;
+	T value;
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public ResourceLocation getId() { return id; }
+	public T get() { return Objects.requireNonNull(value, () -> "Not registered yet: " + id); }
+}
